@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * A value that SessionFactory hands to each new SessionImpl.
+ */
+public class Delivery {
+}
