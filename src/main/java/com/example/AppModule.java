@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * The component's module: the constructor takes one, though no binding reads it.
+ */
+public final class AppModule {
+}

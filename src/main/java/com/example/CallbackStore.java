@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * One per component; the event sink binds it.
+ */
+public final class CallbackStore {
+}

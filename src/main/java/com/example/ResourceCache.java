@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * One per component; the device info is built with it.
+ */
+public final class ResourceCache {
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+/**
+ * One per component; the disk cache is built with it.
+ */
+public final class TimerRegistry {
+}
