@@ -1,0 +1,7 @@
+package com.example;
+
+public class ar1 extends Product {
+    public ar1(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class ct2 extends Product {
+    public ct2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class gm1 extends Product {
+    public gm1(Object... a) {
+        super(a);
+    }
+}

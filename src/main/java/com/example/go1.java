@@ -1,0 +1,7 @@
+package com.example;
+
+public class go1 extends Product {
+    public go1(Object... a) {
+        super(a);
+    }
+}

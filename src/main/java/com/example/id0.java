@@ -1,0 +1,8 @@
+package com.example;
+
+/** Checks.requireNonNull under the graph's name. */
+public final class id0 {
+    public static <T> T y1(T a, String b) {
+        return Checks.requireNonNull(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class ll1 extends Product {
+    public ll1(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class od2 extends Product {
+    public od2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class pk1 extends Product {
+    public pk1(Object... a) {
+        super(a);
+    }
+}

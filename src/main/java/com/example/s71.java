@@ -1,0 +1,7 @@
+package com.example;
+
+public class s71 extends Product {
+    public s71(Object... a) {
+        super(a);
+    }
+}

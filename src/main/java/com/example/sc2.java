@@ -1,0 +1,7 @@
+package com.example;
+
+public class sc2 extends Product {
+    public sc2(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class um1 extends Product {
+    public um1(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class uq1 extends Product {
+    public uq1(Object... a) {
+        super(a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class vs1 extends Product {
+    public vs1(Object... a) {
+        super(a);
+    }
+}

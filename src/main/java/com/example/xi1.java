@@ -1,0 +1,7 @@
+package com.example;
+
+public final class xi1 extends gi3<pq1<cx3>> {
+    public xi1(gh3<?> a, gh3<?> b) {
+        super(a(cx3::new), a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public final class yi1 extends gi3<pq1<fl1>> {
+    public yi1(gh3<?> a, gh3<?> b) {
+        super(a(fl1::new), a, b);
+    }
+}

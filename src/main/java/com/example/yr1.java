@@ -1,0 +1,9 @@
+package com.example;
+
+import android.view.View;
+
+public final class yr1 extends gi3<View> {
+    public yr1(wz1 a) {
+        super(x -> new View(a.c), a);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example;
+
+public class zs1 extends Product {
+    public zs1(Object... a) {
+        super(a);
+    }
+}
