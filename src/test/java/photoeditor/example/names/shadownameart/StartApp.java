@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.EditText;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -16,9 +17,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import photoeditor.example.names.shadownameart.FavDesign.NameEditing;
+
+import static org.robolectric.Shadows.shadowOf;
+
 /**
  * The start command: launches the manifest's launcher screen under Robolectric and saves a
- * screenshot of it under target/. Not part of the test run (the name ends in no "Test").
+ * screenshot of it under target/; then starts the editor from it with a name and saves that too.
+ * Not part of the test run (the name ends in no "Test").
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -34,6 +40,10 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
         screenshot(activity, "launcher");
+        ((EditText) activity.findViewById(R.id.name)).setText("Shadow");
+        activity.findViewById(R.id.start).performClick();
+        Intent editor = shadowOf(activity).getNextStartedActivity();
+        screenshot(Robolectric.buildActivity(NameEditing.class, editor).setup().get(), "editor");
     }
 
     static void screenshot(Activity activity, String name) throws Exception {

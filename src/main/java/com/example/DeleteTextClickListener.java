@@ -1,0 +1,28 @@
+package com.example;
+
+import android.view.View;
+
+import photoeditor.example.names.shadownameart.FavDesign.NameEditing;
+
+/**
+ * A layer's delete button: removes the layer. When it was the current one, the last layer left
+ * becomes current.
+ */
+public class DeleteTextClickListener implements View.OnClickListener {
+    public final NameEditing editor;
+    public final View layer;
+
+    public DeleteTextClickListener(NameEditing editor, View layer) {
+        this.editor = editor;
+        this.layer = layer;
+    }
+
+    @Override
+    public void onClick(View v) {
+        editor.stickerFrame.removeView(layer);
+        int left = editor.stickerFrame.getChildCount();
+        if (editor.currentTextView == layer && left > 0) {
+            editor.currentTextView = editor.stickerFrame.getChildAt(left - 1);
+        }
+    }
+}
