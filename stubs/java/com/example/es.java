@@ -1,0 +1,46 @@
+package com.example;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URLConnection;
+import java.net.URL;
+
+/**
+ * Replacement for the downloader's task (obfuscated name kept): copies the URL (http or file) into
+ * the folder under the name, records the status and tells the listener on the main thread.
+ */
+public class es implements Runnable {
+    private final hs a;
+
+    public es(hs request) {
+        a = request;
+    }
+
+    @Override
+    public void run() {
+        a.q = mr.RUNNING;
+        try {
+            URLConnection connection = new URL(a.b).openConnection();
+            connection.setReadTimeout(ir.a.a);
+            connection.setConnectTimeout(ir.a.b);
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(a.c + "/" + a.d)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                }
+            }
+            a.q = mr.COMPLETED;
+            new Handler(Looper.getMainLooper()).post(a.l::a);
+        } catch (IOException e) {
+            a.q = mr.FAILED;
+            Log.w("es", "Download failed: " + a.b, e);
+        }
+        ds.a().a.remove(a.o);
+    }
+}
