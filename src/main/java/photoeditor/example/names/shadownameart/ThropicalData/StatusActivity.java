@@ -172,8 +172,8 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     }
 
     public final void showStory() {
-        // The file name is cleared for each new story. onClick uses a null name to send the share
-        // button straight to shareStory instead of downloading.
+        // The file name is cleared for each new story. onClick uses a null name to download the
+        // story before sharing it.
         this.fileName = null;
         if (stories.get(StoryStatusView.currentIndex).isVideo) {
             this.statusImage.setVisibility(8);
@@ -449,7 +449,19 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         this.fileName = stories.get(StoryStatusView.currentIndex).title + " From " + this.sourceName + " " + new Random().nextInt(1000) + value;
         hs request = new hs(new ks(stories.get(StoryStatusView.currentIndex).mediaUrl, destinationFile.getAbsolutePath(), this.fileName));
         request.k = new gr() {};
-        request.l = new er() {};
+        request.l = new er() {
+            @Override
+            public void a() {
+                StatusActivity.this.actionsLayout.setVisibility(View.VISIBLE);
+                StatusActivity.this.downloadingLayout.setVisibility(View.GONE);
+                StatusActivity.this.shareButton.setVisibility(View.VISIBLE);
+                StatusActivity.this.downloadButton.setVisibility(View.VISIBLE);
+                StatusActivity.this.resumePlayback();
+                if (share) {
+                    StatusActivity.this.shareStory();
+                }
+            }
+        };
         // request id: hash code of the hex MD5 of url, directory and file name
         String idSource = request.b + File.separator + request.c + File.separator + request.d;
         byte[] digest;
@@ -652,9 +664,9 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             share = false;
         } else if (id != R.id.reverse) {
             if (id == R.id.shareButton) {
-                // With a file name set, sharing goes through downloadStory. Without one,
+                // Without a file name, sharing goes through downloadStory. With one,
                 // shareStory is called directly.
-                if (fileName != null) {
+                if (fileName == null) {
                     share = true;
                 } else {
                     shareStory();
