@@ -40,22 +40,14 @@ public class gh extends vp {
 
     public eq x(final eq target, Object listener, vp options, final Executor executor) {
         final Object model = G;
-        LOADER.execute(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    final Bitmap bitmap = decode(model);
-                    if (bitmap != null) {
-                        executor.execute(new Runnable() {
-                            @Override
-                            public void run() {
-                                target.b(bitmap, null);
-                            }
-                        });
-                    }
-                } catch (Exception e) {
-                    Log.w("gh", "Load failed: " + model, e);
+        LOADER.execute(() -> {
+            try {
+                final Bitmap bitmap = decode(model);
+                if (bitmap != null) {
+                    executor.execute(() -> target.b(bitmap, null));
                 }
+            } catch (Exception e) {
+                Log.w("gh", "Load failed: " + model, e);
             }
         });
         return target;
