@@ -13,7 +13,7 @@ import java.net.URL;
 
 /**
  * Replacement for the downloader's task (obfuscated name kept): copies the URL (http or file) into
- * the folder under the name, records the status and tells the listener on the main thread.
+ * the folder under the name, records the status and tells the listeners on the main thread.
  */
 public class es implements Runnable {
     private final hs a;
@@ -29,14 +29,19 @@ public class es implements Runnable {
             URLConnection connection = new URL(a.b).openConnection();
             connection.setReadTimeout(ir.a.a);
             connection.setConnectTimeout(ir.a.b);
+            long total = connection.getContentLengthLong();
+            Handler main = new Handler(Looper.getMainLooper());
+            long done = 0;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(a.c + "/" + a.d)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
+                    long current = done += n;
+                    main.post(() -> a.k.a(current, total));
                 }
             }
             a.q = mr.COMPLETED;
-            new Handler(Looper.getMainLooper()).post(a.l::a);
+            main.post(a.l::a);
         } catch (IOException e) {
             a.q = mr.FAILED;
             Log.w("es", "Download failed: " + a.b, e);

@@ -28,6 +28,8 @@ import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -45,6 +47,7 @@ import photoeditor.example.names.shadownameart.FavDesign.ShareScreen;
 import photoeditor.example.names.shadownameart.ThropicalData.ThropicalStart1;
 import photoeditor.example.names.shadownameart.multicolor.MultiColorTextView;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -229,6 +232,13 @@ public class EditorTest {
         assertTrue(editor.isFinishing());
         ShareScreen share = Robolectric.buildActivity(ShareScreen.class, shown).setup().get();
         assertEquals(320, bitmap((ImageView) share.findViewById(R.id.picture)).getWidth());
+        share.findViewById(R.id.share).performClick();
+        Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = share.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
     }
 
     @Test

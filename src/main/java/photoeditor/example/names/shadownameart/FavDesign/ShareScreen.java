@@ -3,17 +3,20 @@ package photoeditor.example.names.shadownameart.FavDesign;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
 import photoeditor.example.names.shadownameart.R;
 
 /**
- * Shows the picture the editor saved (picture_path) and shares it. The share goes out with the
- * content Uri that the media scanner gives the file, as other apps may not read a file Uri.
+ * Shows the picture the editor saved (picture_path) and shares it, as the story viewer does: a
+ * FileProvider content Uri under the package name, with the read grant, through a chooser.
  */
 public class ShareScreen extends Activity {
     @Override
@@ -25,13 +28,10 @@ public class ShareScreen extends Activity {
         findViewById(R.id.share).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaScannerConnection.scanFile(ShareScreen.this, new String[]{path}, new String[]{"image/png"}, new MediaScannerConnection.OnScanCompletedListener() {
-                    @Override
-                    public void onScanCompleted(String scanned, Uri uri) {
-                        Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri);
-                        startActivity(Intent.createChooser(send, "Share"));
-                    }
-                });
+                Uri uri = FileProvider.getUriForFile(ShareScreen.this, getPackageName(), new File(path));
+                Intent send = new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                startActivity(Intent.createChooser(send, "Share"));
             }
         });
     }

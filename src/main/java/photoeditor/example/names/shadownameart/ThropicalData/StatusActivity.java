@@ -448,7 +448,16 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         // and name must match the path rebuilt in shareStory.
         this.fileName = stories.get(StoryStatusView.currentIndex).title + " From " + this.sourceName + " " + new Random().nextInt(1000) + value;
         hs request = new hs(new ks(stories.get(StoryStatusView.currentIndex).mediaUrl, destinationFile.getAbsolutePath(), this.fileName));
-        request.k = new gr() {};
+        request.k = new gr() {
+            @Override
+            public void a(long current, long total) {
+                if (total > 0) {
+                    int percent = (int) (current * 100 / total);
+                    StatusActivity.this.downloadProgressBar.setProgress(percent);
+                    StatusActivity.this.downloadPercentText.setText(percent + "%");
+                }
+            }
+        };
         request.l = new er() {
             @Override
             public void a() {

@@ -22,6 +22,7 @@ import com.example.StoryList;
 import com.example.gu;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,6 +165,8 @@ public class StatusActivityTest {
         assertEquals(View.VISIBLE, activity.downloadingLayout.getVisibility());
         File file = downloaded(activity);
         assertArrayEquals("image a".getBytes(), Files.readAllBytes(file.toPath()));
+        assertEquals("100%", activity.downloadPercentText.getText().toString());
+        assertEquals(100, activity.downloadProgressBar.getProgress());
         assertEquals(View.GONE, activity.downloadingLayout.getVisibility());
         assertEquals(View.VISIBLE, activity.shareButton.getVisibility());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -176,7 +179,9 @@ public class StatusActivityTest {
         assertEquals("image/jpg", send.getType());
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals(activity.getPackageName(), uri.getAuthority());
-        assertEquals(file.getPath(), uri.getPath());
+        try (InputStream in = activity.getContentResolver().openInputStream(uri)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), in.readAllBytes());
+        }
     }
 
     @Test
