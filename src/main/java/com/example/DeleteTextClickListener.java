@@ -6,7 +6,7 @@ import photoeditor.example.names.shadownameart.FavDesign.NameEditing;
 
 /**
  * A layer's delete button: removes the layer. When it was the current one, the last layer left
- * becomes current.
+ * becomes current and shows selected, as a tap selects it.
  */
 public class DeleteTextClickListener implements View.OnClickListener {
     public final NameEditing editor;
@@ -22,7 +22,7 @@ public class DeleteTextClickListener implements View.OnClickListener {
         editor.stickerFrame.removeView(layer);
         int left = editor.stickerFrame.getChildCount();
         if (editor.currentTextView == layer && left > 0) {
-            editor.currentTextView = editor.stickerFrame.getChildAt(left - 1);
+            TextTouchListener.select(editor, editor.stickerFrame.getChildAt(left - 1));
         }
     }
 }

@@ -20,5 +20,6 @@ public class TextColorAdapter extends EditorAdapter {
         TextView real = text(R.id.realtext);
         real.getPaint().setShader(null);
         real.setTextColor(Color.parseColor(items[position]));
+        real.invalidate();
     }
 }

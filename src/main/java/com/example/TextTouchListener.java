@@ -47,14 +47,15 @@ public class TextTouchListener implements View.OnTouchListener {
                 break;
             case MotionEvent.ACTION_UP:
                 if (!dragged) {
-                    select(layer);
+                    select(editor, layer);
                 }
                 break;
         }
         return true;
     }
 
-    private void select(View layer) {
+    /** Selects the layer in the editor, as a tap does. */
+    public static void select(NameEditing editor, View layer) {
         for (int i = 0; i < editor.stickerFrame.getChildCount(); i++) {
             View other = editor.stickerFrame.getChildAt(i);
             other.findViewById(R.id.ll_view1).setBackground(null);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
+import android.graphics.Canvas;
 import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import android.graphics.drawable.BitmapDrawable;
@@ -62,10 +63,11 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
     private NameEditing editor;
+    private ThropicalStart1 start;
 
     @Before
     public void openFromLauncher() {
-        ThropicalStart1 start = Robolectric.buildActivity(ThropicalStart1.class).setup().get();
+        start = Robolectric.buildActivity(ThropicalStart1.class).setup().get();
         ((EditText) start.findViewById(R.id.name)).setText("Shadow");
         start.findViewById(R.id.start).performClick();
         editor = Robolectric.buildActivity(NameEditing.class, shadowOf(start).getNextStartedActivity()).setup().get();
@@ -82,6 +84,7 @@ public class EditorTest {
         assertNotNull(layer.findViewById(R.id.ll_view1).getBackground());
         assertSame(MultiColorTextView.font(editor, "fonts/f14.otf"), realText().getTypeface());
         assertEquals(View.VISIBLE, view(R.id.rl_gradiant).getVisibility());
+        assertTrue(start.isFinishing());
     }
 
     @Test
@@ -97,6 +100,12 @@ public class EditorTest {
         assertEquals(0xFF1E88E5, editor.secondPickedColor);
         assertTrue(realText().getPaint().getShader() instanceof LinearGradient);
         assertTrue(realText().getPaint().getShader() != fromGrid);
+        view(R.id.clr_ll).performClick();
+        realText().draw(new Canvas(Bitmap.createBitmap(realText().getWidth(), realText().getHeight(), Bitmap.Config.ARGB_8888)));
+        assertFalse(realText().isDirty());
+        item(R.id.recycle_color, 0).performClick();
+        assertNull(realText().getPaint().getShader());
+        assertTrue(realText().isDirty());
     }
 
     @Test
@@ -164,6 +173,8 @@ public class EditorTest {
         second.findViewById(R.id.delete_text).performClick();
         assertEquals(1, editor.stickerFrame.getChildCount());
         assertSame(first, editor.currentTextView);
+        assertEquals(View.VISIBLE, first.findViewById(R.id.delete_text).getVisibility());
+        assertNotNull(first.findViewById(R.id.ll_view1).getBackground());
     }
 
     @Test

@@ -12,7 +12,8 @@ import photoeditor.example.names.shadownameart.FavDesign.NameEditing;
 import photoeditor.example.names.shadownameart.R;
 
 /**
- * The launcher: the name typed in goes to NameHolder, and the editor opens with it.
+ * The launcher: the name typed in goes to NameHolder, and the editor opens with it in the
+ * launcher's place.
  */
 public class ThropicalStart1 extends Activity {
     @Override
@@ -25,6 +26,7 @@ public class ThropicalStart1 extends Activity {
             public void onClick(View v) {
                 NameHolder.name = name.getText().toString();
                 startActivity(new Intent(ThropicalStart1.this, NameEditing.class));
+                finish();
             }
         });
     }
