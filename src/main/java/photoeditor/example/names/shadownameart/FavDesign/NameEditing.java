@@ -445,7 +445,7 @@ public class NameEditing extends d0 {
         colorRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
         bgRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
         frameRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
-        tintRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        tintRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         tintRecycler.setAdapter(new StickerTintAdapter(this));
         imageShaderRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
 
@@ -729,6 +729,7 @@ public class NameEditing extends d0 {
                         textColorIcon.setImageResource(R.drawable.bg_colorunpressedicon);
                         fontIcon.setImageResource(R.drawable.textstyle_iconunpressed);
                         shadowIcon.setImageResource(R.drawable.shadow_iconunpressed);
+                        d3Icon.setImageResource(R.drawable.d3_iconunpressed);
                         textBackgroundIcon.setImageResource(R.drawable.bg_unpressed);
                         frameIcon.setImageResource(R.drawable.frame_iconunpressed);
                         galleryIcon.setImageResource(R.drawable.bg_galleryunpressedicon);
@@ -868,8 +869,9 @@ public class NameEditing extends d0 {
                     toggleTextEdit(false);
                     NameEditing.stickerRecycler.setVisibility(View.VISIBLE);
                     NameEditing.colorRecycler.setVisibility(View.VISIBLE);
+                    boolean panelShown = stickerEditLayout.getVisibility() == View.VISIBLE;
                     stickerEditLayout.setVisibility(View.VISIBLE);
-                    if (stickerEditLayout.getVisibility() != View.VISIBLE) {
+                    if (!panelShown) {
                         stickerEditLayout.setVisibility(View.VISIBLE);
                         YoYo.with(Techniques.SlideInUp).duration(500).repeat(0).playOn(stickerEditLayout);
                     }
@@ -1197,9 +1199,9 @@ public class NameEditing extends d0 {
 
     /**
      * Writes IMG_<millis>.png into a folder named after app_name under external storage. On
-     * success it opens ShareScreen and finishes this activity. A write failure returns null
-     * without setting lastException. A failure before the write returns the file (possibly null)
-     * and stores the exception.
+     * success it opens ShareScreen and finishes this activity. A write failure shows a toast and
+     * returns null without setting lastException. A failure before the write returns the file
+     * (possibly null) and stores the exception.
      */
     public File saveBitmap(Bitmap btmp) {
         File file = null;
@@ -1231,6 +1233,7 @@ public class NameEditing extends d0 {
                     finish();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Toast.makeText(this, "Image not saved", Toast.LENGTH_SHORT).show();
                     return null;
                 }
             } catch (Exception e2) {

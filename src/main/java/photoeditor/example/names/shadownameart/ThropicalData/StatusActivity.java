@@ -502,6 +502,9 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     }
 
     public final void initPlayer() {
+        // A player left from onStart or from a story that never rendered is released first, so
+        // only one player is ever live.
+        releasePlayer();
         r30 defaultBandwidthMeter = new r30();
         it downloadOptions = new it(this);
         gt defaultLoadControl = new gt();
@@ -617,9 +620,10 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             if (this.statusImage.getVisibility() == 0) {
                 stories.get(StoryStatusView.currentIndex).timer.pause();
             } else {
-                // Assumes a non-image story has already set progressHandler. This mirrors
-                // nextStory, but without the null check.
-                this.progressHandler.removeCallbacks(this.progressUpdater);
+                // progressHandler is still null when the video has not rendered its first frame.
+                if (this.progressHandler != null) {
+                    this.progressHandler.removeCallbacks(this.progressUpdater);
+                }
                 releasePlayer();
             }
             // The progress bar is reset on both sides of the index change.
@@ -729,7 +733,7 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     public void onStart() {
         super.onStart();
         // The player is built here and released in onStop only when s60.a exceeds 23. showStory
-        // runs either way, and its video branch builds a player itself.
+        // runs either way, and its video branch builds a player itself, releasing this one.
         if (s60.a > 23) {
             initPlayer();
         }
