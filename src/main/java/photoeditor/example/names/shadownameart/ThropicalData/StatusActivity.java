@@ -58,7 +58,6 @@ import com.example.n10;
 import com.example.nj;
 import com.example.nr;
 import com.example.nt;
-import com.example.or;
 import com.example.ot;
 import com.example.r30;
 import com.example.s60;
@@ -114,16 +113,14 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     public long storyDuration = 5000L;
 
     public void nextStory() {
-        boolean z;
         this.storyStatusView.getProgressBar().setProgress(100);
         // A visible image view means the current story is an image driven by its timer. Otherwise
         // it is a video driven by progressHandler.
-        if (this.statusImage.getVisibility() == 0) {
+        if (this.statusImage.getVisibility() == View.VISIBLE) {
             stories.get(StoryStatusView.currentIndex).timer.pause();
         } else {
-            Handler handler = this.progressHandler;
-            if (handler != null) {
-                handler.removeCallbacks(this.progressUpdater);
+            if (this.progressHandler != null) {
+                this.progressHandler.removeCallbacks(this.progressUpdater);
                 releasePlayer();
             }
         }
@@ -138,30 +135,23 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         this.storyStatusView.getProgressBar().setProgress(0);
         // The player is kept only when the next story is a video. An image story releases it,
         // because showStory's image branch never touches the player.
-        if (stories.size() <= StoryStatusView.currentIndex || stories.get(StoryStatusView.currentIndex).isVideo) {
-            z = false;
-        } else {
-            z = true;
-        }
-        if (z) {
+        if (stories.size() > StoryStatusView.currentIndex && !stories.get(StoryStatusView.currentIndex).isVideo) {
             releasePlayer();
         }
         showStory();
     }
 
     public void pausePlayback() {
-        findViewById(R.id.shadow).setVisibility(4);
-        this.userNameView.setVisibility(4);
-        this.profileImage.setVisibility(4);
-        this.storyStatusView.setVisibility(4);
+        findViewById(R.id.shadow).setVisibility(View.INVISIBLE);
+        this.userNameView.setVisibility(View.INVISIBLE);
+        this.profileImage.setVisibility(View.INVISIBLE);
+        this.storyStatusView.setVisibility(View.INVISIBLE);
         // A visible player view means a video story is showing. Otherwise the current image
         // story's timer is paused, but only if the index is within the list.
-        if (this.playerView.getVisibility() == 0) {
-            gu currentPlayer = this.player;
-            if (currentPlayer != null) {
-                currentPlayer.W(false);
+        if (this.playerView.getVisibility() == View.VISIBLE) {
+            if (this.player != null) {
+                this.player.W(false);
                 this.player.U();
-                return;
             }
             return;
         }
@@ -176,13 +166,13 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         // story before sharing it.
         this.fileName = null;
         if (stories.get(StoryStatusView.currentIndex).isVideo) {
-            this.statusImage.setVisibility(8);
-            this.playerView.setVisibility(0);
+            this.statusImage.setVisibility(View.GONE);
+            this.playerView.setVisibility(View.VISIBLE);
             initPlayer();
             // prepare the player with the story's media source
             gu currentPlayer = this.player;
             Uri parse = Uri.parse(stories.get(StoryStatusView.currentIndex).mediaUrl);
-            l10 mediaSource = new l10(parse, new f50("exoplayer-codelab"), new iw(), new g50(), (Handler) null, 1048576, (String) null, (Object) null);
+            l10 mediaSource = new l10(parse, new f50("exoplayer-codelab"), new iw(), new g50(), null, 1048576, null, null);
             currentPlayer.j();
             n10 previousSource = currentPlayer.A;
             // The previous source is detached and its collected entries are cleared before the new
@@ -224,10 +214,10 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             playerImpl.f.h.a.obtainMessage(0, 1, 0, mediaSource).sendToTarget();
             playerImpl.g(playbackInfo, false, 4, 1, false, false);
         } else {
-            this.loadingProgress.setVisibility(8);
-            this.playerView.setVisibility(8);
+            this.loadingProgress.setVisibility(View.GONE);
+            this.playerView.setVisibility(View.GONE);
             this.statusImage.setImageResource(0);
-            this.statusImage.setVisibility(0);
+            this.statusImage.setVisibility(View.VISIBLE);
             try {
                 hh requests = ah.d(getApplicationContext());
                 if (requests != null) {
@@ -239,7 +229,7 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
                         @Override
                         public void b(Object obj, jq transition) {
                             Bitmap bitmap = (Bitmap) obj;
-                            StatusActivity.this.loadingProgress.setVisibility(8);
+                            StatusActivity.this.loadingProgress.setVisibility(View.GONE);
                             StatusActivity.this.statusImage.setImageBitmap(bitmap);
                             // The timer starts only once the bitmap is shown, so load time is not
                             // counted against the story. The index is checked against the list
@@ -268,22 +258,19 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             // Position, window and play-when-ready are saved before release so the next initPlayer
             // can restore them through W and b0.
             this.resumePosition = currentPlayer.t0();
-            this.resumeWindowIndex = this.player.q0();
-            this.playWhenReady = this.player.c0();
+            this.resumeWindowIndex = currentPlayer.q0();
+            this.playWhenReady = currentPlayer.c0();
             // release the player, its playback thread, surface and media source
-            gu releasing = this.player;
-            tu focusManager = releasing.n;
+            tu focusManager = currentPlayer.n;
             if (focusManager.a != null) {
                 focusManager.a(true);
             }
-            mt playerImpl = releasing.c;
+            mt playerImpl = currentPlayer.c;
             if (playerImpl == null) {
                 throw null;
             }
-            Log.i("ExoPlayerImpl",
-                    new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(playerImpl))).append(" [")
-                    .append("ExoPlayerLib/2.9.5").append("] [").append(s60.e).append("] [").append(ot.b()).append("]")
-                    .toString());
+            Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(playerImpl))
+                    + " [ExoPlayerLib/2.9.5] [" + s60.e + "] [" + ot.b() + "]");
             nt internalPlayer = playerImpl.f;
             // Posts message 7 and blocks until the internal player's y flag is set. An interrupt
             // does not end the wait; it is recorded and re-raised on this thread afterwards, so
@@ -306,21 +293,21 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
                 }
             }
             playerImpl.e.removeCallbacksAndMessages(null);
-            releasing.d();
-            Surface surface = releasing.q;
+            currentPlayer.d();
+            Surface surface = currentPlayer.q;
             if (surface != null) {
-                if (releasing.r) {
+                if (currentPlayer.r) {
                     surface.release();
                 }
-                releasing.q = null;
+                currentPlayer.q = null;
             }
-            n10 mediaSource = releasing.A;
+            n10 mediaSource = currentPlayer.A;
             if (mediaSource != null) {
-                mediaSource.d(releasing.m);
-                releasing.A = null;
+                mediaSource.d(currentPlayer.m);
+                currentPlayer.A = null;
             }
-            releasing.l.b(releasing.m);
-            releasing.B = Collections.emptyList();
+            currentPlayer.l.b(currentPlayer.m);
+            currentPlayer.B = Collections.emptyList();
             // A null player marks it as released. pausePlayback, resumePlayback, onResume and the
             // progress runnable all check for null before using it.
             this.player = null;
@@ -328,16 +315,14 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     }
 
     public void resumePlayback() {
-        this.userNameView.setVisibility(0);
-        this.profileImage.setVisibility(0);
-        findViewById(R.id.shadow).setVisibility(0);
-        this.storyStatusView.setVisibility(0);
-        if (this.playerView.getVisibility() == 0) {
-            gu currentPlayer = this.player;
-            if (currentPlayer != null) {
-                currentPlayer.W(true);
+        this.userNameView.setVisibility(View.VISIBLE);
+        this.profileImage.setVisibility(View.VISIBLE);
+        findViewById(R.id.shadow).setVisibility(View.VISIBLE);
+        this.storyStatusView.setVisibility(View.VISIBLE);
+        if (this.playerView.getVisibility() == View.VISIBLE) {
+            if (this.player != null) {
+                this.player.W(true);
                 this.player.U();
-                return;
             }
             return;
         }
@@ -358,24 +343,24 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         super.onCreate(bundle);
         try {
             setContentView(R.layout.activity_status);
-            this.actionLayout = (FrameLayout) findViewById(R.id.actionLayout);
-            this.playerView = (PlayerView) findViewById(R.id.video_view);
-            this.storyStatusView = (StoryStatusView) findViewById(R.id.storiesStatus);
-            this.statusImage = (ImageView) findViewById(R.id.statusImage);
-            this.loadingProgress = (ProgressBar) findViewById(R.id.progressbar);
-            this.usernameLayout = (LinearLayout) findViewById(R.id.usernamelinear);
-            this.downloadProgressBar = (ProgressBar) findViewById(R.id.downloadProgresBar);
-            this.profileImage = (ImageView) findViewById(R.id.profile_image);
-            this.userNameView = (TextView) findViewById(R.id.userName);
+            this.actionLayout = findViewById(R.id.actionLayout);
+            this.playerView = findViewById(R.id.video_view);
+            this.storyStatusView = findViewById(R.id.storiesStatus);
+            this.statusImage = findViewById(R.id.statusImage);
+            this.loadingProgress = findViewById(R.id.progressbar);
+            this.usernameLayout = findViewById(R.id.usernamelinear);
+            this.downloadProgressBar = findViewById(R.id.downloadProgresBar);
+            this.profileImage = findViewById(R.id.profile_image);
+            this.userNameView = findViewById(R.id.userName);
             this.reverseButton = findViewById(R.id.reverse);
             this.skipButton = findViewById(R.id.skip);
-            this.actionsLayout = (LinearLayout) findViewById(R.id.actions);
-            this.shareButton = (Button) findViewById(R.id.shareButton);
-            this.downloadButton = (ImageView) findViewById(R.id.downloadButton);
-            this.downloadingLayout = (FrameLayout) findViewById(R.id.downloadingFramelayout);
-            this.downloadPercentText = (TextView) findViewById(R.id.downloadPercentage);
-            this.progressText = (TextView) findViewById(R.id.textViewProgress);
-            this.downloadLayout = (LinearLayout) findViewById(R.id.layoutdownload);
+            this.actionsLayout = findViewById(R.id.actions);
+            this.shareButton = findViewById(R.id.shareButton);
+            this.downloadButton = findViewById(R.id.downloadButton);
+            this.downloadingLayout = findViewById(R.id.downloadingFramelayout);
+            this.downloadPercentText = findViewById(R.id.downloadPercentage);
+            this.progressText = findViewById(R.id.textViewProgress);
+            this.downloadLayout = findViewById(R.id.layoutdownload);
             this.shareButton.setOnClickListener(this);
             this.downloadButton.setOnClickListener(this);
             this.reverseButton.setOnClickListener(this);
@@ -383,12 +368,12 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             findViewById(R.id.actions).setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent motionEvent) {
-                    // Action 0 (down) pauses and action 1 (up) resumes, giving hold-to-pause.
+                    // Down pauses and up resumes, giving hold-to-pause.
                     // Returning true consumes the down event, so the matching up event still
                     // arrives.
-                    if (motionEvent.getActionMasked() == 0) {
+                    if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
                         StatusActivity.this.pausePlayback();
-                    } else if (motionEvent.getActionMasked() == 1) {
+                    } else if (motionEvent.getActionMasked() == MotionEvent.ACTION_UP) {
                         StatusActivity.this.resumePlayback();
                     }
                     return true;
@@ -399,7 +384,7 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
             stories.clear();
             // The "parceble" and "from" extras are both required. A missing extra throws, and the
             // outer catch then finishes the activity.
-            StoryList storyList = (StoryList) getIntent().getExtras().getParcelable("parceble");
+            StoryList storyList = getIntent().getExtras().getParcelable("parceble");
             this.sourceName = getIntent().getExtras().getString("from");
             stories.addAll(storyList.stories);
             this.storyStatusView.setStoriesCount(stories.size());
@@ -498,7 +483,7 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         queue.a.put(request.o, request);
         request.q = mr.QUEUED;
         request.e = queue.b.incrementAndGet();
-        ((or) nr.a().a).a.submit(new es(request));
+        nr.a().a.a.submit(new es(request));
     }
 
     public final void initPlayer() {
@@ -604,9 +589,9 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
                 // State 2 shows the loading spinner and state 3 hides it. Other states leave it
                 // unchanged.
                 if (state == 3) {
-                    StatusActivity.this.loadingProgress.setVisibility(4);
+                    StatusActivity.this.loadingProgress.setVisibility(View.INVISIBLE);
                 } else if (state == 2) {
-                    StatusActivity.this.loadingProgress.setVisibility(0);
+                    StatusActivity.this.loadingProgress.setVisibility(View.VISIBLE);
                 }
             }
         };
@@ -617,7 +602,7 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     public final void previousStory() {
         // At the first story this does nothing.
         if (StoryStatusView.currentIndex != 0) {
-            if (this.statusImage.getVisibility() == 0) {
+            if (this.statusImage.getVisibility() == View.VISIBLE) {
                 stories.get(StoryStatusView.currentIndex).timer.pause();
             } else {
                 // progressHandler is still null when the video has not rendered its first frame.
@@ -642,12 +627,8 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         // The unit is the whole part of log base 1024. For example, 1536 gives 1.06, so unit 1 and
         // 1536 / 1024 = "1.5 kB". Only five units exist, so bytes must stay below 1024^5. Zero or
         // negative input returns "0".
-        int unitIndex = (int) (Math.log10((double) bytes) / Math.log10(1024.0d));
-        StringBuilder builder = new StringBuilder();
-        builder.append(new DecimalFormat("#,##0.#").format(((double) bytes) / Math.pow(1024.0d, (double) unitIndex)));
-        builder.append(" ");
-        builder.append(units[unitIndex]);
-        return builder.toString();
+        int unitIndex = (int) (Math.log10(bytes) / Math.log10(1024.0d));
+        return new DecimalFormat("#,##0.#").format(bytes / Math.pow(1024.0d, unitIndex)) + " " + units[unitIndex];
     }
 
     public static int randomInt(int bound) {
@@ -655,17 +636,17 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
     }
 
     public void shareStory() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         // The file is rebuilt from StoryStatus plus fileName. The authority is the package name.
-        Uri uri = FileProvider.getUriForFile(this, "" + getApplicationContext().getPackageName(), new File(new File(Environment.getExternalStorageDirectory(), "StoryStatus").getAbsolutePath() + File.separator + this.fileName));
-        if (stories.get(StoryStatusView.currentIndex).isVideo.booleanValue()) {
+        Uri uri = FileProvider.getUriForFile(this, getApplicationContext().getPackageName(), new File(new File(Environment.getExternalStorageDirectory(), "StoryStatus").getAbsolutePath() + File.separator + this.fileName));
+        if (stories.get(StoryStatusView.currentIndex).isVideo) {
             intent.setType("video/mp4");
         } else {
             intent.setType("image/jpg");
         }
-        // Flag 1 grants the receiving app read access to the content URI.
-        intent.addFlags(1);
-        intent.putExtra("android.intent.extra.STREAM", uri);
+        // The receiving app gets read access to the content URI.
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        intent.putExtra(Intent.EXTRA_STREAM, uri);
         startActivity(Intent.createChooser(intent, "Share Story using"));
     }
 
@@ -719,12 +700,11 @@ public class StatusActivity extends BaseActivity implements StoryStatusView.User
         super.onResume();
         // The overlay hidden by pausePlayback is restored here. resumePlayback then restores the
         // shadow and restarts the video or timer.
-        this.userNameView.setVisibility(0);
-        this.profileImage.setVisibility(0);
-        this.storyStatusView.setVisibility(0);
-        gu currentPlayer = this.player;
-        if (currentPlayer != null) {
-            currentPlayer.W(true);
+        this.userNameView.setVisibility(View.VISIBLE);
+        this.profileImage.setVisibility(View.VISIBLE);
+        this.storyStatusView.setVisibility(View.VISIBLE);
+        if (this.player != null) {
+            this.player.W(true);
         }
         resumePlayback();
     }
