@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
  * column (1), last item first when reverseLayout is set.
  */
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = LinearLayout.HORIZONTAL;
+
     private final int orientation;
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {

@@ -21,8 +21,8 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -33,7 +33,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +44,6 @@ import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
 import com.example.AdHelper;
 import com.example.AngleCategoryClickListener;
-import com.example.AppConstants;
 import com.example.BackgroundAdapter;
 import com.example.ButterflyCategoryClickListener;
 import com.example.CityCategoryClickListener;
@@ -76,15 +77,13 @@ import com.example.TextColorAdapter;
 import com.example.TextTouchListener;
 import com.example.TextureAdapter;
 import com.example.ah;
-import com.example.d0;
 import com.example.gh;
 import com.example.hh;
-import com.example.m7;
 import com.example.nj;
-import com.example.t70;
-import com.example.u70;
 import com.example.vp;
-import com.example.w70;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.yalantis.ucrop.UCropActivity;
 
 import java.io.File;
@@ -102,7 +101,7 @@ import photoeditor.example.names.shadownameart.multicolor.MultiColorTextView;
  * Editor screen. Text layers live in stickerFrame, image stickers in stickerContainer, and the
  * square mainSaveLayout is exported as a PNG.
  */
-public class NameEditing extends d0 {
+public class NameEditing extends AppCompatActivity {
     public static ArrayList<View> layerViews;
     public static RelativeLayout stickerContainer;
     public static RecyclerView bgRecycler;
@@ -180,7 +179,7 @@ public class NameEditing extends d0 {
      * neither "1" nor "2", so no crop result is applied before a pick.
      */
     public NameEditing() {
-        String[] texts = new String[(recentTexts = new ArrayList<>()).size()];
+        recentTexts = new ArrayList<>();
         currentTextView = null;
         pickerMode = "";
     }
@@ -191,25 +190,25 @@ public class NameEditing extends d0 {
      * colors, and color3 must not be null.
      */
     public static void applyGradientToText(NameEditing context, String color1, String color2, String color3) {
-        MultiColorTextView realText1 = (MultiColorTextView) context.currentTextView.findViewById(R.id.realtext);
-        MultiColorTextView flipedText1 = (MultiColorTextView) context.currentTextView.findViewById(R.id.flipedtext);
-        ConstraintLayout shadowlayout1 = (ConstraintLayout) context.currentTextView.findViewById(R.id.shadowlayout1);
+        MultiColorTextView realText1 = context.currentTextView.findViewById(R.id.realtext);
+        MultiColorTextView flipedText1 = context.currentTextView.findViewById(R.id.flipedtext);
+        ConstraintLayout shadowlayout1 = context.currentTextView.findViewById(R.id.shadowlayout1);
         context.shadowHideLayout.setVisibility(View.VISIBLE);
         // When a third color is given it becomes the middle stop.
         if (!color3.equals("")) {
             // With a third color, it goes in the middle of the gradient.
-            realText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) realText1.getTextSize(), new int[]{Color.parseColor(color1), Color.parseColor(color3), Color.parseColor(color2)}, (float[]) null, Shader.TileMode.CLAMP));
+            realText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, realText1.getTextSize(), new int[]{Color.parseColor(color1), Color.parseColor(color3), Color.parseColor(color2)}, null, Shader.TileMode.CLAMP));
             // Each "#RRGGBB" color gets an alpha prefix by swapping "#" for "#AA". For example
             // "#FF0000" with "#30" becomes "#30FF0000", which is 0x30 = 48 of 255, about 19%
             // opaque. The reflected copy therefore fades from fully clear at the top to 0x99 =
             // 153/255, about 60% opaque, at the bottom. Inputs must be six-digit "#RRGGBB". An
             // eight-digit color would become ten hex digits, and Color.parseColor throws
             // IllegalArgumentException on that.
-            flipedText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) realText1.getTextSize(), new int[]{Color.parseColor(color1.replace("#", "#00")), Color.parseColor(color1.replace("#", "#04")), Color.parseColor(color3.replace("#", "#30")), Color.parseColor(color3.replace("#", "#40")), Color.parseColor(color2.replace("#", "#60")), Color.parseColor(color2.replace("#", "#99"))}, (float[]) null, Shader.TileMode.CLAMP));
+            flipedText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, realText1.getTextSize(), new int[]{Color.parseColor(color1.replace("#", "#00")), Color.parseColor(color1.replace("#", "#04")), Color.parseColor(color3.replace("#", "#30")), Color.parseColor(color3.replace("#", "#40")), Color.parseColor(color2.replace("#", "#60")), Color.parseColor(color2.replace("#", "#99"))}, null, Shader.TileMode.CLAMP));
         } else {
             // Otherwise, apply two-color gradient.
-            realText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) realText1.getTextSize(), Color.parseColor(color1), Color.parseColor(color2), Shader.TileMode.CLAMP));
-            flipedText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, (float) realText1.getTextSize(), new int[]{Color.parseColor(color1.replace("#", "#00")), Color.parseColor(color1.replace("#", "#03")), Color.parseColor(color1.replace("#", "#20")), Color.parseColor(color2.replace("#", "#40")), Color.parseColor(color2.replace("#", "#90"))}, (float[]) null, Shader.TileMode.CLAMP));
+            realText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, realText1.getTextSize(), Color.parseColor(color1), Color.parseColor(color2), Shader.TileMode.CLAMP));
+            flipedText1.getPaint().setShader(new LinearGradient(0.0f, 0.0f, 0.0f, realText1.getTextSize(), new int[]{Color.parseColor(color1.replace("#", "#00")), Color.parseColor(color1.replace("#", "#03")), Color.parseColor(color1.replace("#", "#20")), Color.parseColor(color2.replace("#", "#40")), Color.parseColor(color2.replace("#", "#90"))}, null, Shader.TileMode.CLAMP));
         }
         // Changing the Paint's shader does not redraw the view, so both views are invalidated.
         realText1.postInvalidate();
@@ -224,12 +223,12 @@ public class NameEditing extends d0 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_name_editing);
 
-        adViewLayout = (LinearLayout) findViewById(R.id.adViewll);
-        w70 myAd = new w70(this);
-        myAd.setAdSize(u70.f);
+        adViewLayout = findViewById(R.id.adViewll);
+        AdView myAd = new AdView(this);
+        myAd.setAdSize(AdSize.BANNER);
         myAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-        t70 build = new t70.a().a();
-        myAd.a(build);
+        AdRequest build = new AdRequest.Builder().build();
+        myAd.loadAd(build);
         adViewLayout.addView(myAd);
 
 
@@ -323,19 +322,18 @@ public class NameEditing extends d0 {
         diwaliCategory.setOnClickListener(new DiwaliCategoryClickListener(this));
 
 
-        gradientIcon = (ImageView) findViewById(R.id.gradient);
-        textureIcon = (ImageView) findViewById(R.id.img_texture);
-        textColorIcon = (ImageView) findViewById(R.id.text_color);
-        fontIcon = (ImageView) findViewById(R.id.font);
-        shadowIcon = (ImageView) findViewById(R.id.img_shadow);
-        shadowIcon = (ImageView) findViewById(R.id.img_shadow);
-        d3Icon = (ImageView) findViewById(R.id.img_d3);
-        stickerIcon = (ImageView) findViewById(R.id.img_sticker);
-        downloadButton = (ImageView) findViewById(R.id.download);
-        textBackgroundIcon = (ImageView) findViewById(R.id.text_background);
-        frameIcon = (ImageView) findViewById(R.id.img_frame);
-        addTextIcon = (ImageView) findViewById(R.id.img_addtext);
-        galleryIcon = (ImageView) findViewById(R.id.img_add_image);
+        gradientIcon = findViewById(R.id.gradient);
+        textureIcon = findViewById(R.id.img_texture);
+        textColorIcon = findViewById(R.id.text_color);
+        fontIcon = findViewById(R.id.font);
+        shadowIcon = findViewById(R.id.img_shadow);
+        d3Icon = findViewById(R.id.img_d3);
+        stickerIcon = findViewById(R.id.img_sticker);
+        downloadButton = findViewById(R.id.download);
+        textBackgroundIcon = findViewById(R.id.text_background);
+        frameIcon = findViewById(R.id.img_frame);
+        addTextIcon = findViewById(R.id.img_addtext);
+        galleryIcon = findViewById(R.id.img_add_image);
 
         // Initialize stickerContainer and mainSaveLayout
         this.stickerContainer = findViewById(R.id.contain_sticker);
@@ -352,9 +350,8 @@ public class NameEditing extends d0 {
         mainSaveLayout.setLayoutParams(params);
 
         try {
-            // The default font is rewritten on every launch, replacing any earlier choice. 0 is
-            // MODE_PRIVATE.
-            SharedPreferences.Editor editor = MyApplication.instance.getContext().getSharedPreferences("myapp", 0).edit();
+            // The default font is rewritten on every launch, replacing any earlier choice.
+            SharedPreferences.Editor editor = MyApplication.instance.getContext().getSharedPreferences("myapp", Context.MODE_PRIVATE).edit();
             editor.putString("FONT_STYLE","f14.otf");
             editor.apply();
 
@@ -391,8 +388,8 @@ public class NameEditing extends d0 {
 
             // These fields cache the text views of the layer selected at startup. Handlers that
             // run later look up currentTextView again instead.
-            realText = (MultiColorTextView) currentTextView.findViewById(R.id.realtext);
-            flipedText = (MultiColorTextView) currentTextView.findViewById(R.id.flipedtext);
+            realText = currentTextView.findViewById(R.id.realtext);
+            flipedText = currentTextView.findViewById(R.id.flipedtext);
             color1Tab.setOnClickListener(new View.OnClickListener() {
                 @Override
 
@@ -445,7 +442,7 @@ public class NameEditing extends d0 {
         colorRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
         bgRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
         frameRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
-        tintRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        tintRecycler.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         tintRecycler.setAdapter(new StickerTintAdapter(this));
         imageShaderRecycler.setLayoutManager(new GridLayoutManager(this, getColorSpanCount()));
 
@@ -595,28 +592,27 @@ public class NameEditing extends d0 {
                 try {
                     editMode = 14;
                     Dialog dialog = new Dialog(NameEditing.this);
-                    // 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
-                    // the window throws.
-                    dialog.requestWindowFeature(1);
+                    // No title must be requested before setContentView, or the window throws.
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // A fully transparent background lets the dialog layout draw its own shape.
-                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     dialog.setCancelable(true);
                     dialog.setContentView(R.layout.text_dialog);
 
-                    final EditText editText = (EditText) dialog.findViewById(R.id.txtmsg);
+                    final EditText editText = dialog.findViewById(R.id.txtmsg);
                     // Focus goes to the field first so the keyboard toggled on next opens for it.
                     editText.requestFocus();
-                    ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(2, 0);
-                    ((ImageView) dialog.findViewById(R.id.btncancel)).setOnClickListener(new View.OnClickListener() {
+                    ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+                    dialog.findViewById(R.id.btncancel).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             // Dismiss first, then toggle the keyboard again to close the one
                             // opened with the dialog.
                             dialog.dismiss();
-                            ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(1, 0);
+                            ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                         }
                     });
-                    ((Button) dialog.findViewById(R.id.btnok)).setOnClickListener(new View.OnClickListener() {
+                    dialog.findViewById(R.id.btnok).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             // TextUtils.isEmpty only checks length, so text made only of spaces is
@@ -625,14 +621,12 @@ public class NameEditing extends d0 {
                                 Toast.makeText(NameEditing.this.getApplicationContext(), "Please Enter Text !", Toast.LENGTH_LONG).show();
                                 return;
                             }
-                            NameEditing textEditor = NameEditing.this;
                             String enteredText = editText.getText().toString();
-                            int textColor = NameEditing.this.textColor;
                             // The new layer is appended to stickerFrame but does not become
                             // currentTextView.
-                            textEditor.addShadowText(enteredText);
+                            NameEditing.this.addShadowText(enteredText);
                             dialog.dismiss();
-                            ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(1, 0);
+                            ((InputMethodManager) NameEditing.this.getSystemService(Context.INPUT_METHOD_SERVICE)).toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0);
                         }
                     });
                     dialog.show();
@@ -706,7 +700,7 @@ public class NameEditing extends d0 {
                     // hidden.
                     while (j < NameEditing.this.stickerFrame.getChildCount()) {
                         NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.ll_view1).setBackground(null);
-                        ((ImageView) NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text)).setVisibility(View.INVISIBLE);
+                        NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text).setVisibility(View.INVISIBLE);
                         NameEditing.this.showSelectedRecycle(null);
                         NameEditing.this.toggleTextEdit(false);
                         j++;
@@ -741,11 +735,7 @@ public class NameEditing extends d0 {
                     }
                     isSelecting = false;
                 } catch (Exception e) {
-                    try {
-                        e.printStackTrace();
-                    } catch (Exception e2) {
-                        e2.printStackTrace();
-                    }
+                    e.printStackTrace();
                 }
             }
         });
@@ -791,7 +781,7 @@ public class NameEditing extends d0 {
                         // are cleared.
                         if (!(NameEditing.this.stickerFrame.getChildAt(j) instanceof StickerView)) {
                             NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.ll_view1).setBackground(null);
-                            ((ImageView) NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text)).setVisibility(View.INVISIBLE);
+                            NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text).setVisibility(View.INVISIBLE);
                         }
                         NameEditing.this.toggleTextEdit(false);
                         j++;
@@ -870,7 +860,6 @@ public class NameEditing extends d0 {
                     NameEditing.stickerRecycler.setVisibility(View.VISIBLE);
                     NameEditing.colorRecycler.setVisibility(View.VISIBLE);
                     boolean panelShown = stickerEditLayout.getVisibility() == View.VISIBLE;
-                    stickerEditLayout.setVisibility(View.VISIBLE);
                     if (!panelShown) {
                         stickerEditLayout.setVisibility(View.VISIBLE);
                         YoYo.with(Techniques.SlideInUp).duration(500).repeat(0).playOn(stickerEditLayout);
@@ -929,10 +918,10 @@ public class NameEditing extends d0 {
                 galleryIcon.setImageResource(R.drawable.bg_galleryunpressedicon);
                 addTextIcon.setImageResource(R.drawable.addtext_iconunpressed);
                 stickerIcon.setImageResource(R.drawable.sticker_iconunpressed);
-                MultiColorTextView realText = (MultiColorTextView) currentTextView.findViewById(R.id.realtext);
-                MultiColorTextView flipedText = (MultiColorTextView) currentTextView.findViewById(R.id.flipedtext);
+                MultiColorTextView realText = currentTextView.findViewById(R.id.realtext);
+                MultiColorTextView flipedText = currentTextView.findViewById(R.id.flipedtext);
 
-                ImageView shadowImage = (ImageView) currentTextView.findViewById(R.id.shadow_img);
+                ImageView shadowImage = currentTextView.findViewById(R.id.shadow_img);
                 try {
                     colorRecycler.setAdapter(new TextColorAdapter(NameEditing.this, "t_color", new TextColorAdapter.Listener() {
 
@@ -986,7 +975,6 @@ public class NameEditing extends d0 {
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String unused = AppConstants.saveKey;
                 // Saving runs only inside the ad helper's completion callback. If the callback
                 // never fires, nothing is saved.
                 AdHelper.getInstance().showAd(NameEditing.this, NameEditing.this, new AdHelper.Callback() {
@@ -1006,7 +994,7 @@ public class NameEditing extends d0 {
                             // capture. Otherwise they would be drawn into the saved image.
                             while (j < NameEditing.this.stickerFrame.getChildCount()) {
                                 NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.ll_view1).setBackground(null);
-                                ((ImageView) NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text)).setVisibility(View.INVISIBLE);
+                                NameEditing.this.stickerFrame.getChildAt(j).findViewById(R.id.delete_text).setVisibility(View.INVISIBLE);
                                 NameEditing.this.showSelectedRecycle(null);
                                 NameEditing.this.toggleTextEdit(false);
                                 j++;
@@ -1025,10 +1013,7 @@ public class NameEditing extends d0 {
 
     }
 
-    /**
-     * Opaque black, 0xff000000.
-     */
-    public int textColor = 0xff000000;
+    public int textColor = Color.BLACK;
     public int pickedColor;
     public ImageView fontIcon;
     /**
@@ -1074,9 +1059,9 @@ public class NameEditing extends d0 {
         args.putParcelable("com.yalantis.ucrop.OutputUri", destinationUri);
         Bundle options = new Bundle();
         options.putString("com.yalantis.ucrop.CompressionFormatName", Bitmap.CompressFormat.PNG.name());
-        options.putInt("com.yalantis.ucrop.ToolbarColor", m7.b(this, R.color.colorAccent));
-        options.putInt("com.yalantis.ucrop.StatusBarColor", m7.b(this, R.color.colorAccent));
-        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", m7.b(this, R.color.colorAccent));
+        options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorAccent));
+        options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorAccent));
+        options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorAccent));
         options.putInt("com.yalantis.ucrop.CompressionQuality", 100);
         args.putAll(options);
         cropIntent.setClass(this, UCropActivity.class);
@@ -1089,9 +1074,9 @@ public class NameEditing extends d0 {
     @Override
     public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Any other result, including a cancelled pick or crop, shows the toast
-        // and reopens the text toolbar.
-        if (resultCode == -1) {
+        // Any result but RESULT_OK, including a cancelled pick or crop, shows the toast and
+        // reopens the text toolbar.
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
                 try {
                     // pickerMode records which pick started the crop. The crop result comes back
@@ -1115,14 +1100,14 @@ public class NameEditing extends d0 {
                     args.putParcelable("com.yalantis.ucrop.OutputUri", destinationUri);
                     Bundle options = new Bundle();
                     options.putString("com.yalantis.ucrop.CompressionFormatName", Bitmap.CompressFormat.PNG.name());
-                    options.putInt("com.yalantis.ucrop.ToolbarColor", m7.b(this, R.color.colorAccent));
-                    options.putInt("com.yalantis.ucrop.StatusBarColor", m7.b(this, R.color.colorAccent));
-                    options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", m7.b(this, R.color.colorAccent));
+                    options.putInt("com.yalantis.ucrop.ToolbarColor", ContextCompat.getColor(this, R.color.colorAccent));
+                    options.putInt("com.yalantis.ucrop.StatusBarColor", ContextCompat.getColor(this, R.color.colorAccent));
+                    options.putInt("com.yalantis.ucrop.UcropColorWidgetActive", ContextCompat.getColor(this, R.color.colorAccent));
                     options.putInt("com.yalantis.ucrop.CompressionQuality", 100);
                     args.putAll(options);
                     // A background crop is fixed to 1:1 to match the square save area.
-                    args.putFloat("com.yalantis.ucrop.AspectRatioX", (float) 1);
-                    args.putFloat("com.yalantis.ucrop.AspectRatioY", (float) 1);
+                    args.putFloat("com.yalantis.ucrop.AspectRatioX", 1.0f);
+                    args.putFloat("com.yalantis.ucrop.AspectRatioY", 1.0f);
                     cropIntent.setClass(this, UCropActivity.class);
                     cropIntent.putExtras(args);
                     startActivityForResult(cropIntent, 69);
@@ -1148,7 +1133,6 @@ public class NameEditing extends d0 {
                     for (int i = 0; i < stickerContainer.getChildCount(); i++) {
                         if (stickerContainer.getChildAt(i) instanceof StickerView && ((StickerView) stickerContainer.getChildAt(i)).getEditMode()) {
                             StickerView sti = (StickerView) stickerContainer.getChildAt(i);
-                            sti.bitmap = b;
                             sti.bitmap = b.copy(Bitmap.Config.ARGB_8888, true);
                             sti.invalidate();
                             toggled = true;
@@ -1162,9 +1146,8 @@ public class NameEditing extends d0 {
                         final StickerView sticker = new StickerView(NameEditing.this);
                         sticker.setBitmap(b);
                         sticker.setOperationListener(new StickerOperationListener(NameEditing.this,sticker));
-                        // -1, -1 is MATCH_PARENT for both sides, so the sticker view covers the
-                        // whole container.
-                        stickerContainer.addView(sticker, new RelativeLayout.LayoutParams(-1, -1));
+                        // The sticker view covers the whole container.
+                        stickerContainer.addView(sticker, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                         editableViews.add(sticker);
                         if(activeSticker != null){
                             activeSticker.setInEdit(false);
@@ -1223,7 +1206,7 @@ public class NameEditing extends d0 {
                     out.flush();
                     out.close();
                     // The media scan makes the new file show up in gallery apps.
-                    MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, (String[]) null, (MediaScannerConnection.OnScanCompletedListener) null);
+                    MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, null);
                     Intent intent = new Intent(NameEditing.this, ShareScreen.class);
                     intent.putExtra("picture_path", file.getAbsolutePath());
                     intent.putExtra("picture_file", file);
@@ -1370,7 +1353,6 @@ public class NameEditing extends d0 {
         bgRecycler.setVisibility(View.GONE);
         frameRecycler.setVisibility(View.GONE);
         colorRecycler.setVisibility(View.GONE);
-        stickerEditLayout.setVisibility(View.GONE);
         colorLayout.setVisibility(View.GONE);
         stickerCategoryLayout.setVisibility(View.GONE);
         threeDAdjustLayout.setVisibility(View.GONE);
@@ -1395,7 +1377,7 @@ public class NameEditing extends d0 {
         MultiColorTextView fliped = v
                 .findViewById(R.id.flipedtext);
 
-        ImageView img = (ImageView) v
+        ImageView img = v
                 .findViewById(R.id.delete_text);
         img.setOnClickListener(new DeleteTextClickListener(this,v));
 
@@ -1421,7 +1403,7 @@ public class NameEditing extends d0 {
         // receives this string rather than the view.
         v.setTag("" + System.currentTimeMillis() / 100);
         v.setOnTouchListener(new TextTouchListener(NameEditing.this,v.getTag().toString()));
-        FrameLayout.LayoutParams rl = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams rl = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // Only the first layer is centered. Later layers keep the FrameLayout default gravity, so
         // they start at the top-left corner.
         if (stickerFrame.getChildCount() == 0) {
@@ -1455,13 +1437,13 @@ public class NameEditing extends d0 {
      * ArithmeticException.
      */
     public int getColorSpanCount() {
-        View numbers_test_layout = View.inflate(this, R.layout.color_adapter, null);
+        View item = View.inflate(this, R.layout.color_adapter, null);
         // measure(0, 0) passes UNSPECIFIED for both sides, so the item reports its natural size.
-        numbers_test_layout.measure(0, 0);
-        int widthx = numbers_test_layout.getMeasuredWidth() ;
-        int columns = getResources().getDisplayMetrics().widthPixels / widthx;
+        item.measure(0, 0);
+        int width = item.getMeasuredWidth() ;
+        int columns = getResources().getDisplayMetrics().widthPixels / width;
 
-        return getResources().getDisplayMetrics().widthPixels - (widthx * columns) > (widthx - 15) ? columns + 1 : columns;
+        return getResources().getDisplayMetrics().widthPixels - (width * columns) > (width - 15) ? columns + 1 : columns;
     }
 
     /**
@@ -1469,9 +1451,9 @@ public class NameEditing extends d0 {
      * this count as well.
      */
     public int getFontSpanCount() {
-        View numbers_test_layout = View.inflate(this, R.layout.font_adapter, null);
-        numbers_test_layout.measure(0, 0);
-        int width = numbers_test_layout.getMeasuredWidth() ;
+        View item = View.inflate(this, R.layout.font_adapter, null);
+        item.measure(0, 0);
+        int width = item.getMeasuredWidth() ;
         int column = getResources().getDisplayMetrics().widthPixels / width;
         return getResources().getDisplayMetrics().widthPixels - (width * column) > (width - 15) ? column + 1 : column;
     }

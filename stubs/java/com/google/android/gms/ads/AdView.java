@@ -1,14 +1,13 @@
-package com.example;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
 /**
- * Stand-in for an ad SDK's banner view (obfuscated name kept): an empty view of no size that loads
- * and shows no ad.
+ * Stand-in for an ad SDK's banner view: an empty view of no size that loads and shows no ad.
  */
-public class w70 extends View {
-    public w70(Context context) {
+public class AdView extends View {
+    public AdView(Context context) {
         super(context);
     }
 
@@ -17,13 +16,13 @@ public class w70 extends View {
         setMeasuredDimension(0, 0);
     }
 
-    public void setAdSize(u70 size) {
+    public void setAdSize(AdSize size) {
     }
 
     public void setAdUnitId(String id) {
     }
 
     /** Would load the ad request; no ad is loaded here. */
-    public void a(t70 request) {
+    public void loadAd(AdRequest request) {
     }
 }
