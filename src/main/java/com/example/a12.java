@@ -1,7 +1,7 @@
 package com.example;
 
 public class a12 extends Product {
-    public a12(Object... a) {
-        super(a);
+    public a12(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ar1 extends Product {
-    public ar1(Object... a) {
-        super(a);
+    public ar1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ch1 extends Product {
-    public ch1(Object... a) {
-        super(a);
+    public ch1(Object... values) {
+        super(values);
     }
 }

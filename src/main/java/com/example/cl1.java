@@ -1,7 +1,7 @@
 package com.example;
 
 public class cl1 extends Product {
-    public cl1(Object... a) {
-        super(a);
+    public cl1(Object... values) {
+        super(values);
     }
 }

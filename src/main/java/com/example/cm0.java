@@ -1,7 +1,7 @@
 package com.example;
 
 public class cm0 extends Product {
-    public cm0(Object... a) {
-        super(a);
+    public cm0(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class cm1 extends Product {
-    public cm1(Object... a) {
-        super(a);
+    public cm1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ct2 extends Product {
-    public ct2(Object... a) {
-        super(a);
+    public ct2(Object... values) {
+        super(values);
     }
 }

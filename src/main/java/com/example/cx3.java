@@ -1,7 +1,7 @@
 package com.example;
 
 public class cx3 extends Product {
-    public cx3(Object... a) {
-        super(a);
+    public cx3(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class dq1 extends Product {
-    public dq1(Object... a) {
-        super(a);
+    public dq1(Object... values) {
+        super(values);
     }
 }

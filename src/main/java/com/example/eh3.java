@@ -10,12 +10,12 @@ public final class eh3 extends SetProviderBuilder {
 
     public final List<Provider<? extends Collection<?>>> b = collectionProviders;
 
-    public eh3(int a, int b) {
-        super(a, b);
+    public eh3(int singles, int collections) {
+        super(singles, collections);
     }
 
     public <T> gh3<Set<T>> a() {
-        SetProvider<T> c = build();
-        return c::get;
+        SetProvider<T> set = build();
+        return set::get;
     }
 }

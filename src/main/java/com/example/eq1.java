@@ -1,7 +1,7 @@
 package com.example;
 
 public class eq1 extends Product {
-    public eq1(Object... a) {
-        super(a);
+    public eq1(Object... values) {
+        super(values);
     }
 }

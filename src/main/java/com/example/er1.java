@@ -1,7 +1,7 @@
 package com.example;
 
 public class er1 extends Product {
-    public er1(Object... a) {
-        super(a);
+    public er1(Object... values) {
+        super(values);
     }
 }

@@ -5,16 +5,16 @@ import java.util.Set;
 
 /** A FixedSetBuilder: a adds one member, b a collection, e builds. */
 public final class f03 extends FixedSetBuilder {
-    public f03(int a) {
-        super(a);
+    public f03(int size) {
+        super(size);
     }
 
-    public void a(Object a) {
-        add(a);
+    public void a(Object member) {
+        add(member);
     }
 
-    public void b(Collection<?> a) {
-        addAll(a);
+    public void b(Collection<?> more) {
+        addAll(more);
     }
 
     public Set<Object> e() {

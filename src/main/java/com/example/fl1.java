@@ -1,7 +1,7 @@
 package com.example;
 
 public class fl1 extends Product {
-    public fl1(Object... a) {
-        super(a);
+    public fl1(Object... values) {
+        super(values);
     }
 }

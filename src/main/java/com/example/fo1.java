@@ -1,7 +1,7 @@
 package com.example;
 
 public class fo1 extends Product {
-    public fo1(Object... a) {
-        super(a);
+    public fo1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ga0 extends Product {
-    public ga0(Object... a) {
-        super(a);
+    public ga0(Object... values) {
+        super(values);
     }
 }

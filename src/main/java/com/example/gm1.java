@@ -1,7 +1,7 @@
 package com.example;
 
 public class gm1 extends Product {
-    public gm1(Object... a) {
-        super(a);
+    public gm1(Object... values) {
+        super(values);
     }
 }

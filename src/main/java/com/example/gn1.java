@@ -1,7 +1,7 @@
 package com.example;
 
 public class gn1 extends Product {
-    public gn1(Object... a) {
-        super(a);
+    public gn1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class go1 extends Product {
-    public go1(Object... a) {
-        super(a);
+    public go1(Object... values) {
+        super(values);
     }
 }

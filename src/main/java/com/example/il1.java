@@ -1,7 +1,7 @@
 package com.example;
 
 public class il1 extends Product {
-    public il1(Object... a) {
-        super(a);
+    public il1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class iq1 extends Product {
-    public iq1(Object... a) {
-        super(a);
+    public iq1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class iy0 extends Product {
-    public iy0(Object... a) {
-        super(a);
+    public iy0(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class j02 extends Product {
-    public j02(Object... a) {
-        super(a);
+    public j02(Object... values) {
+        super(values);
     }
 }

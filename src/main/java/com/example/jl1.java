@@ -1,7 +1,7 @@
 package com.example;
 
 public class jl1 extends Product {
-    public jl1(Object... a) {
-        super(a);
+    public jl1(Object... values) {
+        super(values);
     }
 }

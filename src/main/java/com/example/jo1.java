@@ -1,7 +1,7 @@
 package com.example;
 
 public class jo1 extends Product {
-    public jo1(Object... a) {
-        super(a);
+    public jo1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class kd1 extends Product {
-    public kd1(Object... a) {
-        super(a);
+    public kd1(Object... values) {
+        super(values);
     }
 }

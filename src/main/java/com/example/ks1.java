@@ -1,7 +1,7 @@
 package com.example;
 
 public class ks1 extends Product {
-    public ks1(Object... a) {
-        super(a);
+    public ks1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ks3 extends Product {
-    public ks3(Object... a) {
-        super(a);
+    public ks3(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class lk1 extends Product {
-    public lk1(Object... a) {
-        super(a);
+    public lk1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ll1 extends Product {
-    public ll1(Object... a) {
-        super(a);
+    public ll1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class lq1 extends Product {
-    public lq1(Object... a) {
-        super(a);
+    public lq1(Object... values) {
+        super(values);
     }
 }

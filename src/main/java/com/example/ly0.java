@@ -1,7 +1,7 @@
 package com.example;
 
 public class ly0 extends Product {
-    public ly0(Object... a) {
-        super(a);
+    public ly0(Object... values) {
+        super(values);
     }
 }

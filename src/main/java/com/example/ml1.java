@@ -1,7 +1,7 @@
 package com.example;
 
 public class ml1 extends Product {
-    public ml1(Object... a) {
-        super(a);
+    public ml1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class no1 extends Product {
-    public no1(Object... a) {
-        super(a);
+    public no1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class od1 extends Product {
-    public od1(Object... a) {
-        super(a);
+    public od1(Object... values) {
+        super(values);
     }
 }

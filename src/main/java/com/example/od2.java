@@ -1,7 +1,7 @@
 package com.example;
 
 public class od2 extends Product {
-    public od2(Object... a) {
-        super(a);
+    public od2(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class om1 extends Product {
-    public om1(Object... a) {
-        super(a);
+    public om1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class oq1 extends Product {
-    public oq1(Object... a) {
-        super(a);
+    public oq1(Object... values) {
+        super(values);
     }
 }

@@ -1,8 +1,8 @@
 package com.example;
 
 public final class pd1 extends gi3<kd1> {
-    private pd1(Object... a) {
-        super(kd1::new, a);
+    private pd1(Object... args) {
+        super(kd1::new, args);
     }
 
     public static pd1 a(gh3<?> a, gh3<?> b, gh3<?> c, gh3<?> d, gh3<?> e, gh3<?> f, gh3<?> g,

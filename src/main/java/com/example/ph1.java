@@ -6,7 +6,7 @@ import android.content.Context;
 public final class ph1 {
     public final Context a;
 
-    public ph1(Context a) {
-        this.a = a;
+    public ph1(Context context) {
+        this.a = context;
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class pj1 extends Product {
-    public pj1(Object... a) {
-        super(a);
+    public pj1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class pk1 extends Product {
-    public pk1(Object... a) {
-        super(a);
+    public pk1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ps2 extends Product {
-    public ps2(Object... a) {
-        super(a);
+    public ps2(Object... values) {
+        super(values);
     }
 }

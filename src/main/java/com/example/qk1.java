@@ -1,7 +1,7 @@
 package com.example;
 
 public class qk1 extends Product {
-    public qk1(Object... a) {
-        super(a);
+    public qk1(Object... values) {
+        super(values);
     }
 }

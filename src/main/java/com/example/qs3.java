@@ -1,7 +1,7 @@
 package com.example;
 
 public class qs3 extends Product {
-    public qs3(Object... a) {
-        super(a);
+    public qs3(Object... values) {
+        super(values);
     }
 }

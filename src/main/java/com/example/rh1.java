@@ -2,7 +2,7 @@ package com.example;
 
 /** Builds the device id that each createBundle hands its lk1. */
 public final class rh1 {
-    public static Product a(ph1 a) {
-        return new Product(a);
+    public static Product a(ph1 context) {
+        return new Product(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class rl1 extends Product {
-    public rl1(Object... a) {
-        super(a);
+    public rl1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class s71 extends Product {
-    public s71(Object... a) {
-        super(a);
+    public s71(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class sc2 extends Product {
-    public sc2(Object... a) {
-        super(a);
+    public sc2(Object... values) {
+        super(values);
     }
 }

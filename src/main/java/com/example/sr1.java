@@ -16,13 +16,13 @@ public class sr1 {
 
     public final s71 b;
 
-    public sr1(Context c) {
-        this.c = c;
-        this.a = new ss1(c);
-        this.b = new s71(c);
+    public sr1(Context context) {
+        this.c = context;
+        this.a = new ss1(context);
+        this.b = new s71(context);
     }
 
-    public Set<pq1<eq1>> b(pj1 a) {
-        return Collections.singleton(new pq1<>(new eq1(a), k31.f));
+    public Set<pq1<eq1>> b(pj1 workerPool) {
+        return Collections.singleton(new pq1<>(new eq1(workerPool), k31.f));
     }
 }

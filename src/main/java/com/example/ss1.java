@@ -1,7 +1,7 @@
 package com.example;
 
 public class ss1 extends Product {
-    public ss1(Object... a) {
-        super(a);
+    public ss1(Object... values) {
+        super(values);
     }
 }

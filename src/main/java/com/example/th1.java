@@ -1,7 +1,7 @@
 package com.example;
 
 public class th1 extends Product {
-    public th1(Object... a) {
-        super(a);
+    public th1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class tq1 extends Product {
-    public tq1(Object... a) {
-        super(a);
+    public tq1(Object... values) {
+        super(values);
     }
 }

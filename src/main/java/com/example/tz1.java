@@ -1,7 +1,7 @@
 package com.example;
 
 public class tz1 extends Product {
-    public tz1(Object... a) {
-        super(a);
+    public tz1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class u90 extends Product {
-    public u90(Object... a) {
-        super(a);
+    public u90(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class ud2 extends Product {
-    public ud2(Object... a) {
-        super(a);
+    public ud2(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class uk1 extends Product {
-    public uk1(Object... a) {
-        super(a);
+    public uk1(Object... values) {
+        super(values);
     }
 }

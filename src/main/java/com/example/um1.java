@@ -1,7 +1,7 @@
 package com.example;
 
 public class um1 extends Product {
-    public um1(Object... a) {
-        super(a);
+    public um1(Object... values) {
+        super(values);
     }
 }

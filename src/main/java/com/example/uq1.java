@@ -1,7 +1,7 @@
 package com.example;
 
 public class uq1 extends Product {
-    public uq1(Object... a) {
-        super(a);
+    public uq1(Object... values) {
+        super(values);
     }
 }

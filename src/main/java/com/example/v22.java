@@ -1,7 +1,7 @@
 package com.example;
 
 public class v22 extends Product {
-    public v22(Object... a) {
-        super(a);
+    public v22(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class vd1 extends Product {
-    public vd1(Object... a) {
-        super(a);
+    public vd1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class vm1 extends Product {
-    public vm1(Object... a) {
-        super(a);
+    public vm1(Object... values) {
+        super(values);
     }
 }

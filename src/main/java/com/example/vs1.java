@@ -1,7 +1,7 @@
 package com.example;
 
 public class vs1 extends Product {
-    public vs1(Object... a) {
-        super(a);
+    public vs1(Object... values) {
+        super(values);
     }
 }

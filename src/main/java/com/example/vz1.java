@@ -1,7 +1,7 @@
 package com.example;
 
 public class vz1 extends Product {
-    public vz1(Object... a) {
-        super(a);
+    public vz1(Object... values) {
+        super(values);
     }
 }

@@ -1,8 +1,8 @@
 package com.example;
 
 public final class w02 extends gi3<j02> {
-    private w02(Object... a) {
-        super(j02::new, a);
+    private w02(Object... args) {
+        super(j02::new, args);
     }
 
     public static w02 a(gh3<?> a, gh3<?> b, gh3<?> c, gh3<?> d, gh3<?> e, gh3<?> f, gh3<?> g,

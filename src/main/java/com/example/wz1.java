@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** The settings a ServiceGraph is given. */
 public class wz1 extends sr1 {
-    public wz1(Context a) {
-        super(a);
+    public wz1(Context context) {
+        super(context);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class xs1 extends Product {
-    public xs1(Object... a) {
-        super(a);
+    public xs1(Object... values) {
+        super(values);
     }
 }

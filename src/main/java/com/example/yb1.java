@@ -57,25 +57,25 @@ public final class yb1 {
 
     public final gh3<Set<pq1<go1>>> i2 = Collections::emptySet;
 
-    public yb1(Context a) {
-        P = () -> a;
-        k = a::getApplicationContext;
-        j2 = new zb1(a);
+    public yb1(Context context) {
+        P = () -> context;
+        k = context::getApplicationContext;
+        j2 = new zb1(context);
         k1 = U = a2 = g2 = P;
-        B1 = b(new qk1(a));
-        F1 = b(new qk1(a));
-        G1 = b(new jl1(a));
-        H1 = b(new jl1(a));
-        L1 = b(new cx3(a));
-        M1 = b(new cx3(a));
-        Q1 = b(new gm1(a));
-        R1 = b(new gm1(a));
-        S1 = b(new gm1(a));
-        W1 = b(new gm1(a));
+        B1 = b(new qk1(context));
+        F1 = b(new qk1(context));
+        G1 = b(new jl1(context));
+        H1 = b(new jl1(context));
+        L1 = b(new cx3(context));
+        M1 = b(new cx3(context));
+        Q1 = b(new gm1(context));
+        R1 = b(new gm1(context));
+        S1 = b(new gm1(context));
+        W1 = b(new gm1(context));
     }
 
-    private static <T> gh3<pq1<T>> b(T a) {
-        pq1<T> b = new pq1<>(a, k31.f);
-        return () -> b;
+    private static <T> gh3<pq1<T>> b(T value) {
+        pq1<T> binding = new pq1<>(value, k31.f);
+        return () -> binding;
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class yd1 extends Product {
-    public yd1(Object... a) {
-        super(a);
+    public yd1(Object... values) {
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package com.example;
 
 public class yk1 extends Product {
-    public yk1(Object... a) {
-        super(a);
+    public yk1(Object... values) {
+        super(values);
     }
 }

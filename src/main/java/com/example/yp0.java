@@ -1,7 +1,7 @@
 package com.example;
 
 public class yp0 extends Product {
-    public yp0(Object... a) {
-        super(a);
+    public yp0(Object... values) {
+        super(values);
     }
 }

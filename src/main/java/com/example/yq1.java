@@ -1,7 +1,7 @@
 package com.example;
 
 public class yq1 extends Product {
-    public yq1(Object... a) {
-        super(a);
+    public yq1(Object... values) {
+        super(values);
     }
 }

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class zb1 {
     public final gh3<Context> V, W, l, d, h, f, z, X, S, T, v, Y, c0;
 
-    public zb1(Context a) {
-        V = W = l = d = h = f = z = X = S = T = v = Y = c0 = () -> a;
+    public zb1(Context context) {
+        V = W = l = d = h = f = z = X = S = T = v = Y = c0 = () -> context;
     }
 }

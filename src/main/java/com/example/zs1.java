@@ -1,7 +1,7 @@
 package com.example;
 
 public class zs1 extends Product {
-    public zs1(Object... a) {
-        super(a);
+    public zs1(Object... values) {
+        super(values);
     }
 }
