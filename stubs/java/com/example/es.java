@@ -16,36 +16,37 @@ import java.net.URL;
  * the folder under the name, records the status and tells the listeners on the main thread.
  */
 public class es implements Runnable {
-    private final hs a;
+    private final hs request;
 
     public es(hs request) {
-        a = request;
+        this.request = request;
     }
 
     @Override
     public void run() {
-        a.q = mr.RUNNING;
+        request.q = mr.RUNNING;
         try {
-            URLConnection connection = new URL(a.b).openConnection();
+            URLConnection connection = new URL(request.b).openConnection();
             connection.setReadTimeout(ir.a.a);
             connection.setConnectTimeout(ir.a.b);
             long total = connection.getContentLengthLong();
             Handler main = new Handler(Looper.getMainLooper());
             long done = 0;
-            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(a.c + "/" + a.d)) {
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(request.c + "/" + request.d)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
-                    long current = done += n;
-                    main.post(() -> a.k.a(current, total));
+                    done += n;
+                    long current = done;
+                    main.post(() -> request.k.a(current, total));
                 }
             }
-            a.q = mr.COMPLETED;
-            main.post(a.l::a);
+            request.q = mr.COMPLETED;
+            main.post(request.l::a);
         } catch (IOException e) {
-            a.q = mr.FAILED;
-            Log.w("es", "Download failed: " + a.b, e);
+            request.q = mr.FAILED;
+            Log.w("es", "Download failed: " + request.b, e);
         }
-        ds.a().a.remove(a.o);
+        ds.a().a.remove(request.o);
     }
 }

@@ -16,10 +16,10 @@ import java.util.HashMap;
 public class nt implements Handler.Callback {
     public boolean y;
     public final a h;
-    private final mt b;
+    private final mt player;
 
     nt(mt player, Looper looper) {
-        b = player;
+        this.player = player;
         h = new a(new Handler(looper, this));
     }
 
@@ -30,14 +30,14 @@ public class nt implements Handler.Callback {
             h.a.removeMessages(0);
             return true;
         }
-        b.q(2);
+        player.q(2);
         String uri = ((l10) message.obj).b.toString();
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(uri, new HashMap<String, String>());
-            b.d = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+            player.d = Long.parseLong(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
             retriever.release();
-            b.q(3);
+            player.q(3);
         } catch (Exception e) {
             Log.w("nt", "No duration: " + uri, e);
         }

@@ -20,9 +20,9 @@ public class DeleteTextClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         editor.stickerFrame.removeView(layer);
-        int left = editor.stickerFrame.getChildCount();
-        if (editor.currentTextView == layer && left > 0) {
-            TextTouchListener.select(editor, editor.stickerFrame.getChildAt(left - 1));
+        int remaining = editor.stickerFrame.getChildCount();
+        if (editor.currentTextView == layer && remaining > 0) {
+            TextTouchListener.select(editor, editor.stickerFrame.getChildAt(remaining - 1));
         }
     }
 }

@@ -74,7 +74,7 @@ public abstract class EditorAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     /** The current layer's realtext or flipedtext. */
     protected MultiColorTextView text(int id) {
-        return (MultiColorTextView) editor.currentTextView.findViewById(id);
+        return editor.currentTextView.findViewById(id);
     }
 
     public Bitmap bitmap(String path) {

@@ -25,7 +25,7 @@ public class StickerAdapter extends EditorAdapter {
         sticker.setBitmap(bitmap(items[position]));
         StickerOperationListener listener = new StickerOperationListener(editor, sticker);
         sticker.setOperationListener(listener);
-        NameEditing.stickerContainer.addView(sticker, new RelativeLayout.LayoutParams(-1, -1));
+        NameEditing.stickerContainer.addView(sticker, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
         NameEditing.editableViews.add(sticker);
         selectedSticker = sticker;
         listener.onEdit();

@@ -23,7 +23,7 @@ public class UCropActivity extends Activity {
         super.onCreate(savedInstanceState);
         Intent request = getIntent();
         Uri output = request.getParcelableExtra(KEY + "OutputUri");
-        try (InputStream in = getContentResolver().openInputStream((Uri) request.getParcelableExtra(KEY + "InputUri"))) {
+        try (InputStream in = getContentResolver().openInputStream(request.getParcelableExtra(KEY + "InputUri"))) {
             Bitmap image = BitmapFactory.decodeStream(in);
             int width = image.getWidth();
             int height = image.getHeight();

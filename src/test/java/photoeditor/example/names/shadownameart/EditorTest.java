@@ -58,7 +58,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The editor's jobs, driven through its views from the launcher on. */
+/** The editor's tools, driven through its views from the launcher on. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class EditorTest {
@@ -236,13 +236,13 @@ public class EditorTest {
         Intent shown = shadowOf(editor).getNextStartedActivity();
         assertEquals(ShareScreen.class.getName(), shown.getComponent().getClassName());
         File file = new File(shown.getStringExtra("picture_path"));
-        assertEquals(getString(R.string.app_name), file.getParentFile().getName());
+        assertEquals(editor.getString(R.string.app_name), file.getParentFile().getName());
         BitmapFactory.Options png = new BitmapFactory.Options();
         assertEquals(320, BitmapFactory.decodeFile(file.getPath(), png).getWidth());
         assertEquals("image/png", png.outMimeType);
         assertTrue(editor.isFinishing());
         ShareScreen share = Robolectric.buildActivity(ShareScreen.class, shown).setup().get();
-        assertEquals(320, bitmap((ImageView) share.findViewById(R.id.picture)).getWidth());
+        assertEquals(320, bitmap(share.findViewById(R.id.picture)).getWidth());
         share.findViewById(R.id.share).performClick();
         Intent send = shadowOf(share).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
@@ -279,11 +279,7 @@ public class EditorTest {
     }
 
     private TextView realText() {
-        return (TextView) editor.currentTextView.findViewById(R.id.realtext);
-    }
-
-    private String getString(int id) {
-        return editor.getString(id);
+        return editor.currentTextView.findViewById(R.id.realtext);
     }
 
     /** The i-th item view of a list: the list holds a scroll view around the group of items. */

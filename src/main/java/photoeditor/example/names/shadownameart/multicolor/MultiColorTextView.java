@@ -17,7 +17,7 @@ public class MultiColorTextView extends TextView {
 
     public MultiColorTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        String name = context.getSharedPreferences("myapp", 0).getString("FONT_STYLE", null);
+        String name = context.getSharedPreferences("myapp", Context.MODE_PRIVATE).getString("FONT_STYLE", null);
         if (name != null) {
             setTypeface(font(context, "fonts/" + name));
         }

@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import photoeditor.example.names.shadownameart.StoryStatusView;
 
-/** The story viewer (jobs 16-20), driven through its views with stories made on disk. */
+/** The story viewer, driven through its views with stories made on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class StatusActivityTest {
     @Rule
